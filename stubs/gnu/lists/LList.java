@@ -2,6 +2,9 @@
 // or a Pair.
 package gnu.lists;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LList {
   public static final LList Empty = new LList();
 
@@ -21,6 +24,14 @@ public class LList {
     for (int i = array.length - 1; i >= start; i--)
       list = new Pair(array[i], list);
     return list;
+  }
+
+  /** The elements of this proper list, in order. */
+  public Object[] toArray() {
+    List<Object> elements = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr)
+      elements.add(((Pair) rest).car);
+    return elements.toArray();
   }
 
   /** Reverses a proper list by turning its links around. */

@@ -11,13 +11,10 @@ import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.math.IntNum;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.util.ArrayList;
-import java.util.List;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody {
@@ -76,25 +73,18 @@ public class runtime extends ModuleBody {
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types) throws Throwable {
-    return method(component, method).applyN(coerceOrFail(toArray(args), toArray(types), method.toString()));
+    return method(component, method).applyN(coerceOrFail(((LList) args).toArray(), ((LList) types).toArray(), method.toString()));
   }
 
   /** Applies a primitive to its arguments coerced to their types; name names it in an error. */
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
-    return ((Procedure) procedure).applyN(coerceOrFail(toArray(args), toArray(types), name.toString()));
+    return ((Procedure) procedure).applyN(coerceOrFail(((LList) args).toArray(), ((LList) types).toArray(), name.toString()));
   }
 
   /** The named component of the current form's public method of that name. */
   private static Procedure method(Object componentName, Object name) throws Throwable {
     Object component = form().lookupInFormEnvironment((Symbol) componentName);
     return (Procedure) GetNamedPart.getNamedPart.apply2(component, name);
-  }
-
-  private static Object[] toArray(Object list) {
-    List<Object> elements = new ArrayList<>();
-    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr())
-      elements.add(((Pair) rest).getCar());
-    return elements.toArray();
   }
 
   private static Object[] coerceOrFail(Object[] args, Object[] types, String operation) {
