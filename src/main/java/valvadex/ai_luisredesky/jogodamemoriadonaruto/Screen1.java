@@ -1019,23 +1019,30 @@ public class Screen1 extends Form implements Runnable {
     return INT_ZERO;
   }
   
-  // Turns the cards face down; the Kakashi pair only while it is still unmatched.
+  // Turns the cards face down; each pair only while it is still unmatched.
   static Object lambda4() throws Throwable {
-    // The test is yail-equal? against false. Any other stored value, including the null default,
-    // leaves B11 and B32 as they are. No other pair is guarded here: every other card, B12
-    // included, gets "none" on each call.
+    // The Kakashi test is yail-equal? against false. Any other stored value, including the null
+    // default, leaves B11 and B32 as they are. The other flags are set only on a match, so a pair
+    // stays up once its flag is true. B12 has no partner and gets "none" on each call.
     Object ifTest = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_KAKASHI, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), LOC_ANY_KAKASHI_CHECK_REPL, "=");
     if (ifTest != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_B11, SYM_IMAGE, "none", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_B32, SYM_IMAGE, "none", SYM_TEXT);
     } 
     runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B13, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B21, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B31, SYM_IMAGE, "none", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_B33, SYM_IMAGE, "none", SYM_TEXT);
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NARUTO, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.TRUE) {
+      runtime.setAndCoerceProperty$Ex(SYM_B13, SYM_IMAGE, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_B21, SYM_IMAGE, "none", SYM_TEXT);
+    } 
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SASUKE, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.TRUE) {
+      runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_IMAGE, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_B33, SYM_IMAGE, "none", SYM_TEXT);
+    } 
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HINATA, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.TRUE) {
+      runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_IMAGE, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_B31, SYM_IMAGE, "none", SYM_TEXT);
+    } 
+    return Values.empty;
   }
   
   /**
@@ -1054,12 +1061,19 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_B32, SYM_IMAGE, "none", SYM_TEXT);
     } 
     runtime.setAndCoerceProperty$Ex(SYM_B12, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B13, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B21, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_IMAGE, "none", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_B31, SYM_IMAGE, "none", SYM_TEXT);
-    return runtime.setAndCoerceProperty$Ex(SYM_B33, SYM_IMAGE, "none", SYM_TEXT);
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_NARUTO, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.TRUE) {
+      runtime.setAndCoerceProperty$Ex(SYM_B13, SYM_IMAGE, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_B21, SYM_IMAGE, "none", SYM_TEXT);
+    } 
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_SASUKE, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.TRUE) {
+      runtime.setAndCoerceProperty$Ex(SYM_B22, SYM_IMAGE, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_B33, SYM_IMAGE, "none", SYM_TEXT);
+    } 
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_HINATA, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.TRUE) {
+      runtime.setAndCoerceProperty$Ex(SYM_B23, SYM_IMAGE, "none", SYM_TEXT);
+      runtime.setAndCoerceProperty$Ex(SYM_B31, SYM_IMAGE, "none", SYM_TEXT);
+    } 
+    return Values.empty;
   }
   
   static Boolean lambda7() {
@@ -1300,7 +1314,7 @@ public class Screen1 extends Form implements Runnable {
     if (ifTest != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONT, INT_ZERO);
       ifTest = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SYM_B33, SYM_IMAGE), "none"), LOC_TEXT_B22_CLICK, "text=");
-      return (ifTest != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VIRA_CARTAS, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SASUKE, Boolean.FALSE);
+      return (ifTest != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VIRA_CARTAS, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SASUKE, Boolean.TRUE);
     } 
     return Values.empty;
   }
@@ -1328,7 +1342,7 @@ public class Screen1 extends Form implements Runnable {
     if (ifTest != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONT, INT_ZERO);
       ifTest = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SYM_B31, SYM_IMAGE), "none"), LOC_TEXT_B23_CLICK, "text=");
-      return (ifTest != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VIRA_CARTAS, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HINATA, Boolean.FALSE);
+      return (ifTest != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VIRA_CARTAS, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HINATA, Boolean.TRUE);
     } 
     return Values.empty;
   }
@@ -1366,7 +1380,7 @@ public class Screen1 extends Form implements Runnable {
     if (ifTest != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONT, INT_ZERO);
       ifTest = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SYM_B23, SYM_IMAGE), "none"), LOC_TEXT_B31_CLICK, "text=");
-      return (ifTest != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VIRA_CARTAS, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HINATA, Boolean.FALSE);
+      return (ifTest != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VIRA_CARTAS, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_HINATA, Boolean.TRUE);
     } 
     return Values.empty;
   }
@@ -1422,7 +1436,7 @@ public class Screen1 extends Form implements Runnable {
     if (ifTest != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONT, INT_ZERO);
       ifTest = runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(SYM_B22, SYM_IMAGE), "none"), LOC_TEXT_B33_CLICK, "text=");
-      return (ifTest != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VIRA_CARTAS, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SASUKE, Boolean.FALSE);
+      return (ifTest != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_VIRA_CARTAS, runtime.$Stthe$Mnnull$Mnvalue$St)) : runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_SASUKE, Boolean.TRUE);
     } 
     return Values.empty;
   }

@@ -36,7 +36,7 @@ public class PlayTest extends ScreenTest {
   }
 
   @Test
-  public void aFoundPairStaysUpAndAFailedRoundTurnsAllButTheKakashiPairDown() {
+  public void foundPairsStayUpWhenALaterRoundFails() {
     Screen1 screen = memorised();
 
     screen.B13.performClick();
@@ -48,7 +48,7 @@ public class PlayTest extends ScreenTest {
     screen.B32.performClick();
     screen.B22.performClick();
     screen.B23.performClick();
-    assertEquals(Arrays.asList("kakashihatake.jpg", "none", "none", "none", "none", "none", "none", "kakashihatake.jpg", "none"),
+    assertEquals(Arrays.asList("kakashihatake.jpg", "none", "narutouzumaki.jpg", "narutouzumaki.jpg", "none", "none", "none", "kakashihatake.jpg", "none"),
         images(screen));
   }
 
