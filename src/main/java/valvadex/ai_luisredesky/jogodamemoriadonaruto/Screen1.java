@@ -71,35 +71,35 @@ public class Screen1 extends Form implements Runnable {
    * These static ModuleMethods are assigned in the constructor. Because they are static, a second
    * Screen1 instance replaces the first one's.
    */
-  static ModuleMethod initStartLater = null;
+  static ModuleMethod initNullValueThunk = null;
   
-  static ModuleMethod initContCell = null;
+  static ModuleMethod initContThunk = null;
   
-  static ModuleMethod initViraThunkCell = null;
+  static ModuleMethod viraCartasReplProcedure = null;
   
   static ModuleMethod initViraCartasValueThunk = null;
   
-  static ModuleMethod initViraCartasThunk = null;
+  static ModuleMethod viraCartasProcedure = null;
   
   static ModuleMethod initKakashiThunk = null;
   
-  static ModuleMethod initScreenAfterThunk = null;
+  static ModuleMethod initScreen1Thunk = null;
   
-  static ModuleMethod initVerticalThunk = null;
+  static ModuleMethod initVerticalArrangement1Thunk = null;
   
-  static ModuleMethod initVerticalThunk2 = null;
+  static ModuleMethod initVerticalArrangement1Thunk2 = null;
   
-  static ModuleMethod initHorizontalThunk = null;
+  static ModuleMethod initHorizontalArrangement1Thunk = null;
   
-  static ModuleMethod initHorizontalThunk2 = null;
+  static ModuleMethod initHorizontalArrangement1Thunk2 = null;
   
-  static ModuleMethod initLabelThunk = null;
+  static ModuleMethod initLabel1Thunk = null;
   
-  static ModuleMethod initLabelThunk2 = null;
+  static ModuleMethod initLabel1Thunk2 = null;
   
-  static ModuleMethod initRowThunk = null;
+  static ModuleMethod initHorizontalArrangement2Thunk = null;
   
-  static ModuleMethod initRowThunk2 = null;
+  static ModuleMethod initHorizontalArrangement2Thunk2 = null;
   
   static ModuleMethod initB11Thunk = null;
   
@@ -113,9 +113,9 @@ public class Screen1 extends Form implements Runnable {
   
   static ModuleMethod initB13Thunk2 = null;
   
-  static ModuleMethod initRow2Thunk = null;
+  static ModuleMethod initHorizontalArrangement3Thunk = null;
   
-  static ModuleMethod initRow2Thunk2 = null;
+  static ModuleMethod initHorizontalArrangement3Thunk2 = null;
   
   static ModuleMethod initB21Thunk = null;
   
@@ -129,9 +129,9 @@ public class Screen1 extends Form implements Runnable {
   
   static ModuleMethod initB23Thunk2 = null;
   
-  static ModuleMethod initRow3Thunk = null;
+  static ModuleMethod initHorizontalArrangement4Thunk = null;
   
-  static ModuleMethod initRow3Thunk2 = null;
+  static ModuleMethod initHorizontalArrangement4Thunk2 = null;
   
   static ModuleMethod initB31Thunk = null;
   
@@ -149,9 +149,9 @@ public class Screen1 extends Form implements Runnable {
   
   static ModuleMethod initPlayer1Thunk2 = null;
   
-  static ModuleMethod initClockThunk = null;
+  static ModuleMethod initClock1Thunk = null;
   
-  static ModuleMethod initClockThunk2 = null;
+  static ModuleMethod initClock1Thunk2 = null;
   
   static ModuleMethod initPlayer2Thunk = null;
   
@@ -726,14 +726,14 @@ public class Screen1 extends Form implements Runnable {
       Object object1 = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONT, INT_ZERO);
       Values.writeValues(object1, $result);
     } else {
-      // Queued as (g$cont initContCell). $define calls initContCell and stores the result.
-      addToGlobalVars(SYM_G_CONT, initContCell);
+      // Queued as (g$cont initContThunk). $define calls initContThunk and stores the result.
+      addToGlobalVars(SYM_G_CONT, initContThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch stores initViraThunkCell itself as the value. The other branch stores what
-      // initViraCartasValueThunk returns when $define calls it. The handlers call the stored value
-      // with no arguments through Scheme.applyToArgs.
-      Object object1 = runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VIRA_CARTAS, initViraThunkCell);
+      // The REPL branch stores viraCartasReplProcedure itself as the value. The other branch stores
+      // what initViraCartasValueThunk returns when $define calls it. The handlers call the stored
+      // value with no arguments through Scheme.applyToArgs.
+      Object object1 = runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VIRA_CARTAS, viraCartasReplProcedure);
       Values.writeValues(object1, $result);
     } else {
       addToGlobalVars(SYM_P_VIRA_CARTAS, initViraCartasValueThunk);
@@ -755,7 +755,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so $define can force it once, after the form is bound and before any
       // component is created.
-      addToFormDoAfterCreation(new Promise(initScreenAfterThunk));
+      addToFormDoAfterCreation(new Promise(initScreen1Thunk));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SCREEN1_INITIALIZE, this.Screen1$Initialize);
@@ -776,33 +776,33 @@ public class Screen1 extends Form implements Runnable {
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent is Screen1 itself, which $define binds before creating components.
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, initVerticalThunk);
+      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangement1Thunk);
       Values.writeValues(object2, $result);
     } else {
-      addToComponents(SYM_SCREEN1, TYPE_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, initVerticalThunk2);
+      addToComponents(SYM_SCREEN1, TYPE_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangement1Thunk2);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalThunk);
+      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Thunk);
       Values.writeValues(object2, $result);
     } else {
       // Nested in VerticalArrangement1, queued above. Moving this entry earlier would make $define
       // look up an unbound container.
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalThunk2);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Thunk2);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1_REPL, SYM_LABEL1, initLabelThunk);
+      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1_REPL, SYM_LABEL1, initLabel1Thunk);
       Values.writeValues(object2, $result);
     } else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1, SYM_LABEL1, initLabelThunk2);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1, SYM_LABEL1, initLabel1Thunk2);
     } 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, initRowThunk);
+      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2Thunk);
       Values.writeValues(object2, $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, initRowThunk2);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2Thunk2);
     } 
     // Buttons B11 to B13 go into HorizontalArrangement2, B21 to B23 into HorizontalArrangement3,
     // and B31 to B33 into HorizontalArrangement4, left to right in declaration order.
@@ -859,10 +859,10 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, initRow2Thunk);
+      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Thunk);
       Values.writeValues(object2, $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, initRow2Thunk2);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Thunk2);
     } 
     this.B21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -917,10 +917,10 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, initRow3Thunk);
+      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4Thunk);
       Values.writeValues(object2, $result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, initRow3Thunk2);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4Thunk2);
     } 
     this.B31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -982,10 +982,10 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_CLOCK1_REPL, SYM_CLOCK1, initClockThunk);
+      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_CLOCK1_REPL, SYM_CLOCK1, initClock1Thunk);
       Values.writeValues(object2, $result);
     } else {
-      addToComponents(SYM_SCREEN1, TYPE_CLOCK1, SYM_CLOCK1, initClockThunk2);
+      addToComponents(SYM_SCREEN1, TYPE_CLOCK1, SYM_CLOCK1, initClock1Thunk2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
@@ -1050,7 +1050,7 @@ public class Screen1 extends Form implements Runnable {
    * procedure rather than the result of a call.
    */
   static Procedure lambda5() {
-    return initViraCartasThunk;
+    return viraCartasProcedure;
   }
   
   static Object lambda6() throws Throwable {
@@ -1705,7 +1705,7 @@ public class Screen1 extends Form implements Runnable {
         // p$viraCartas g$cont) queued, the list becomes (*the-null-value* g$kakashi p$viraCartas
         // g$cont). After the reversal below it runs (g$cont p$viraCartas g$kakashi
         // *the-null-value*), so *the-null-value* is created last.
-        addToGlobalVars(SYM_THE_NULL_VALUE, initStartLater);
+        addToGlobalVars(SYM_THE_NULL_VALUE, initNullValueThunk);
         // Forces the Screen1 property settings before any component exists.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
@@ -1828,23 +1828,23 @@ public class Screen1 extends Form implements Runnable {
     ModuleMethod moduleMethod2 = new ModuleMethod(frame, 18, null, 0);
     moduleMethod2.setProperty("source-location", "/tmp/runtime1267990818293410807.scm:622");
     // Also kept in a static field; $define queues it as the value thunk for *the-null-value*.
-    initStartLater = moduleMethod2;
+    initNullValueThunk = moduleMethod2;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    initContCell = new ModuleMethod(frame, 20, null, 0);
-    initViraThunkCell = new ModuleMethod(frame, 21, null, 0);
-    initViraCartasThunk = new ModuleMethod(frame, 22, null, 0);
+    initContThunk = new ModuleMethod(frame, 20, null, 0);
+    viraCartasReplProcedure = new ModuleMethod(frame, 21, null, 0);
+    viraCartasProcedure = new ModuleMethod(frame, 22, null, 0);
     initViraCartasValueThunk = new ModuleMethod(frame, 23, null, 0);
     initKakashiThunk = new ModuleMethod(frame, 24, null, 0);
-    initScreenAfterThunk = new ModuleMethod(frame, 25, null, 0);
+    initScreen1Thunk = new ModuleMethod(frame, 25, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 26, SYM_SCREEN1_INITIALIZE, 0);
-    initVerticalThunk = new ModuleMethod(frame, 27, null, 0);
-    initVerticalThunk2 = new ModuleMethod(frame, 28, null, 0);
-    initHorizontalThunk = new ModuleMethod(frame, 29, null, 0);
-    initHorizontalThunk2 = new ModuleMethod(frame, 30, null, 0);
-    initLabelThunk = new ModuleMethod(frame, 31, null, 0);
-    initLabelThunk2 = new ModuleMethod(frame, 32, null, 0);
-    initRowThunk = new ModuleMethod(frame, 33, null, 0);
-    initRowThunk2 = new ModuleMethod(frame, 34, null, 0);
+    initVerticalArrangement1Thunk = new ModuleMethod(frame, 27, null, 0);
+    initVerticalArrangement1Thunk2 = new ModuleMethod(frame, 28, null, 0);
+    initHorizontalArrangement1Thunk = new ModuleMethod(frame, 29, null, 0);
+    initHorizontalArrangement1Thunk2 = new ModuleMethod(frame, 30, null, 0);
+    initLabel1Thunk = new ModuleMethod(frame, 31, null, 0);
+    initLabel1Thunk2 = new ModuleMethod(frame, 32, null, 0);
+    initHorizontalArrangement2Thunk = new ModuleMethod(frame, 33, null, 0);
+    initHorizontalArrangement2Thunk2 = new ModuleMethod(frame, 34, null, 0);
     initB11Thunk = new ModuleMethod(frame, 35, null, 0);
     initB11Thunk2 = new ModuleMethod(frame, 36, null, 0);
     this.B11$Click = new ModuleMethod(frame, 37, SYM_B11_CLICK, 0);
@@ -1854,8 +1854,8 @@ public class Screen1 extends Form implements Runnable {
     initB13Thunk = new ModuleMethod(frame, 41, null, 0);
     initB13Thunk2 = new ModuleMethod(frame, 42, null, 0);
     this.B13$Click = new ModuleMethod(frame, 43, SYM_B13_CLICK, 0);
-    initRow2Thunk = new ModuleMethod(frame, 44, null, 0);
-    initRow2Thunk2 = new ModuleMethod(frame, 45, null, 0);
+    initHorizontalArrangement3Thunk = new ModuleMethod(frame, 44, null, 0);
+    initHorizontalArrangement3Thunk2 = new ModuleMethod(frame, 45, null, 0);
     initB21Thunk = new ModuleMethod(frame, 46, null, 0);
     initB21Thunk2 = new ModuleMethod(frame, 47, null, 0);
     this.B21$Click = new ModuleMethod(frame, 48, SYM_B21_CLICK, 0);
@@ -1865,8 +1865,8 @@ public class Screen1 extends Form implements Runnable {
     initB23Thunk = new ModuleMethod(frame, 52, null, 0);
     initB23Thunk2 = new ModuleMethod(frame, 53, null, 0);
     this.B23$Click = new ModuleMethod(frame, 54, SYM_B23_CLICK, 0);
-    initRow3Thunk = new ModuleMethod(frame, 55, null, 0);
-    initRow3Thunk2 = new ModuleMethod(frame, 56, null, 0);
+    initHorizontalArrangement4Thunk = new ModuleMethod(frame, 55, null, 0);
+    initHorizontalArrangement4Thunk2 = new ModuleMethod(frame, 56, null, 0);
     initB31Thunk = new ModuleMethod(frame, 57, null, 0);
     initB31Thunk2 = new ModuleMethod(frame, 58, null, 0);
     this.B31$Click = new ModuleMethod(frame, 59, SYM_B31_CLICK, 0);
@@ -1878,8 +1878,8 @@ public class Screen1 extends Form implements Runnable {
     this.B33$Click = new ModuleMethod(frame, 65, SYM_B33_CLICK, 0);
     initPlayer1Thunk = new ModuleMethod(frame, 66, null, 0);
     initPlayer1Thunk2 = new ModuleMethod(frame, 67, null, 0);
-    initClockThunk = new ModuleMethod(frame, 68, null, 0);
-    initClockThunk2 = new ModuleMethod(frame, 69, null, 0);
+    initClock1Thunk = new ModuleMethod(frame, 68, null, 0);
+    initClock1Thunk2 = new ModuleMethod(frame, 69, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 70, SYM_CLOCK1_TIMER, 0);
     initPlayer2Thunk = new ModuleMethod(frame, 71, null, 0);
     initPlayer2Thunk2 = new ModuleMethod(frame, 72, null, 0);
