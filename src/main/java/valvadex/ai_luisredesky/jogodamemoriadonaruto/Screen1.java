@@ -197,7 +197,7 @@ public class Screen1 extends Form implements Runnable {
   static final FString TYPE_VERTICAL_ARRANGEMENT1_REPL;
   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
   static final SimpleSymbol SYM_BACKGROUND_COLOR;
-  static final IntNum INT_CYAN_ARRAY;
+  static final IntNum INT_CYAN;
   static final SimpleSymbol SYM_NUMBER;
   static final SimpleSymbol SYM_HEIGHT;
   static final IntNum INT_MINUS_2;
@@ -645,11 +645,9 @@ public class Screen1 extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       INT_MINUS_2 = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      // words[1] stays 0, so the IntNum is non-negative. Its value is the bit pattern of -16711681
+      // The high word is 0, so the IntNum is non-negative. Its value is the bit pattern of -16711681
       // read as unsigned, 4278255615, not the negative int.
-      int[] words = new int[2];
-      words[0] = -16711681;
-      INT_CYAN_ARRAY = IntNum.make(words);
+      INT_CYAN = IntNum.make(new int[] {-16711681, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
       TYPE_VERTICAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1103,13 +1101,13 @@ public class Screen1 extends Form implements Runnable {
    * it.
    */
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_CYAN_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_CYAN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
   
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_CYAN_ARRAY, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, INT_CYAN, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
