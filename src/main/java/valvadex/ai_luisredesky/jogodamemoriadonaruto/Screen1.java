@@ -721,8 +721,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL results go to the call's consumer, which run() replaces with VoidConsumer, so they
       // are discarded.
-      Object object1 = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONT, INT_ZERO);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_CONT, INT_ZERO), $result);
     } else {
       // Queued as (g$cont initContThunk). $define calls initContThunk and stores the result.
       addToGlobalVars(SYM_G_CONT, initContThunk);
@@ -731,16 +730,14 @@ public class Screen1 extends Form implements Runnable {
       // The REPL branch stores viraCartasReplProcedure itself as the value. The other branch stores
       // what initViraCartasValueThunk returns when $define calls it. The handlers call the stored
       // value with no arguments through Scheme.applyToArgs.
-      Object object1 = runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VIRA_CARTAS, viraCartasReplProcedure);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_VIRA_CARTAS, viraCartasReplProcedure), $result);
     } else {
       addToGlobalVars(SYM_P_VIRA_CARTAS, initViraCartasValueThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // g$kakashi starts false, so p$viraCartas turns B11 and B32 face down until the pair is
       // found.
-      Object object1 = runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KAKASHI, Boolean.FALSE);
-      Values.writeValues(object1, $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KAKASHI, Boolean.FALSE), $result);
     } else {
       addToGlobalVars(SYM_G_KAKASHI, initKakashiThunk);
     } 
@@ -748,8 +745,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "Jogo da Memória - Naruto", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "correto.png", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE, "Screen1", SYM_TEXT);
-      Object object2 = runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
     } else {
       // Wrapped in a Promise so $define can force it once, after the form is bound and before any
       // component is created.
@@ -774,15 +770,13 @@ public class Screen1 extends Form implements Runnable {
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The parent is Screen1 itself, which $define binds before creating components.
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangement1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangement1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, initVerticalArrangement1Thunk2);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1Thunk), $result);
     } else {
       // Nested in VerticalArrangement1, queued above. Moving this entry earlier would make $define
       // look up an unbound container.
@@ -790,15 +784,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1_REPL, SYM_LABEL1, initLabel1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1_REPL, SYM_LABEL1, initLabel1Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL1, SYM_LABEL1, initLabel1Thunk2);
     } 
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2Thunk), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2Thunk2);
     } 
@@ -806,8 +798,7 @@ public class Screen1 extends Form implements Runnable {
     // and B31 to B33 into HorizontalArrangement4, left to right in declaration order.
     this.B11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B11_REPL, SYM_B11, initB11Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B11_REPL, SYM_B11, initB11Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B11, SYM_B11, initB11Thunk2);
     } 
@@ -823,8 +814,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.B12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B12_REPL, SYM_B12, initB12Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B12_REPL, SYM_B12, initB12Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B12, SYM_B12, initB12Thunk2);
     } 
@@ -840,8 +830,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.B13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B13_REPL, SYM_B13, initB13Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B13_REPL, SYM_B13, initB13Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_B13, SYM_B13, initB13Thunk2);
     } 
@@ -857,15 +846,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Thunk), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, initHorizontalArrangement3Thunk2);
     } 
     this.B21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B21_REPL, SYM_B21, initB21Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B21_REPL, SYM_B21, initB21Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B21, SYM_B21, initB21Thunk2);
     } 
@@ -881,8 +868,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.B22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B22_REPL, SYM_B22, initB22Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B22_REPL, SYM_B22, initB22Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B22, SYM_B22, initB22Thunk2);
     } 
@@ -898,8 +884,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.B23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B23_REPL, SYM_B23, initB23Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B23_REPL, SYM_B23, initB23Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_B23, SYM_B23, initB23Thunk2);
     } 
@@ -915,15 +900,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4Thunk), $result);
     } else {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, initHorizontalArrangement4Thunk2);
     } 
     this.B31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B31_REPL, SYM_B31, initB31Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B31_REPL, SYM_B31, initB31Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B31, SYM_B31, initB31Thunk2);
     } 
@@ -939,8 +922,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.B32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B32_REPL, SYM_B32, initB32Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B32_REPL, SYM_B32, initB32Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B32, SYM_B32, initB32Thunk2);
     } 
@@ -956,8 +938,7 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.B33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B33_REPL, SYM_B33, initB33Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B33_REPL, SYM_B33, initB33Thunk), $result);
     } else {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, TYPE_B33, SYM_B33, initB33Thunk2);
     } 
@@ -973,15 +954,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_PLAYER1_REPL, SYM_PLAYER1, initPlayer1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_PLAYER1_REPL, SYM_PLAYER1, initPlayer1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_PLAYER1, SYM_PLAYER1, initPlayer1Thunk2);
     } 
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_CLOCK1_REPL, SYM_CLOCK1, initClock1Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_CLOCK1_REPL, SYM_CLOCK1, initClock1Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_CLOCK1, SYM_CLOCK1, initClock1Thunk2);
     } 
@@ -997,15 +976,13 @@ public class Screen1 extends Form implements Runnable {
     } 
     this.Player2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_PLAYER2_REPL, SYM_PLAYER2, initPlayer2Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_PLAYER2_REPL, SYM_PLAYER2, initPlayer2Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_PLAYER2, SYM_PLAYER2, initPlayer2Thunk2);
     } 
     this.Player3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object2 = runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_PLAYER3_REPL, SYM_PLAYER3, initPlayer3Thunk);
-      Values.writeValues(object2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, TYPE_PLAYER3_REPL, SYM_PLAYER3, initPlayer3Thunk), $result);
     } else {
       addToComponents(SYM_SCREEN1, TYPE_PLAYER3, SYM_PLAYER3, initPlayer3Thunk2);
     } 
@@ -1524,14 +1501,7 @@ public class Screen1 extends Form implements Runnable {
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    int i = 0;
-    // i ends at 2 when the environment is null and at 1 otherwise. The low bit selects the lookup,
-    // so a null environment always yields defaultValue.
-    if (this.form$Mnenvironment == null)
-      i++; 
-    i++;
-    boolean x = ((i & 0x1) != 0);
-    return x ? (this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue) : defaultValue;
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1584,7 +1554,6 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
     // An event is handled only when its component name is bound to this exact component object. An
     // unbound name drops the delegation so the event stops arriving. A name bound to a different
     // object returns false without running anything.
@@ -1595,39 +1564,36 @@ public class Screen1 extends Form implements Runnable {
         try {
           // The event arguments become a Scheme list applied to the handler.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean bool1 = (this == component);
           // Reports PermissionDenied for the failing component. The one exception is when the
           // form's own PermissionNeeded handler threw; that failure goes to processException
           // instead.
-          if (bool1 ? !IsEqual.apply(eventName, "PermissionNeeded") : !bool1) {
+          if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           } else {
             processException(e);
           } 
           // Every failure returns false. The exception is shown to the user, not rethrown.
-          z = false;
+          return false;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
           processException(e);
-          z = false;
+          return false;
         } 
       } else {
-        z = false;
+        return false;
       } 
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      return false;
     } 
-    return z;
   }
   
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean z;
     // Example: a Button raising Click looks up "any$Button$Click".
     SimpleSymbol handler = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handlerThunk = lookupInFormEnvironment(handler);
@@ -1641,8 +1607,7 @@ public class Screen1 extends Form implements Runnable {
       Scheme.apply.apply2(handlerThunk, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
     } catch (PermissionException e) {
       e.printStackTrace();
-      z = (this == component);
-      if (z ? !IsEqual.apply(eventName, "PermissionNeeded") : !z) {
+      if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
         PermissionDenied(component, eventName, e.getPermissionNeeded());
       } else {
         processException(e);
@@ -1687,9 +1652,8 @@ public class Screen1 extends Form implements Runnable {
       // Must come before component creation, because top-level components name Screen1 as their
       // container.
       addToFormEnvironment(SYM_SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       // This list is not reversed, so events are registered newest first.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
         Object eventInfo = ((Pair)rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String registeredName = (componentName == null) ? null : componentName.toString();
@@ -1708,11 +1672,9 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           misc.force(((Pair)rest).getCar());
         } 
-        LList componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // Builds the component with its container as the constructor argument, for example a
@@ -1723,27 +1685,23 @@ public class Screen1 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
-        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object varVal = ((Pair)rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
           // The stored value is whatever the thunk returns, not the thunk itself.
           addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         } 
-        componentDescriptors = components;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false init thunk means there are no properties to set.
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk); 
         } 
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component's properties are set, in declaration order,
           // and reads the field filled above.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1763,8 +1721,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList nameList = LList.Empty;
     Object object = symbols;
     while (object != LList.Empty) {
@@ -1786,7 +1742,7 @@ public class Screen1 extends Form implements Runnable {
       nameList = Pair.make(misc.symbol$To$String(symbol), nameList);
     } 
     Object names = LList.reverseInPlace(nameList);
-    object = procedure.apply2(moduleMethod, names);
+    object = Scheme.apply.apply2(strings.string$Mnappend, names);
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)object;
@@ -1823,10 +1779,9 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod2 = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod2.setProperty("source-location", "/tmp/runtime1267990818293410807.scm:622");
-    // Also kept in a static field; $define queues it as the value thunk for *the-null-value*.
-    initNullValueThunk = moduleMethod2;
+    // $define queues it as the value thunk for *the-null-value*.
+    initNullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    initNullValueThunk.setProperty("source-location", "/tmp/runtime1267990818293410807.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     initContThunk = new ModuleMethod(frame, 20, null, 0);
     viraCartasReplProcedure = new ModuleMethod(frame, 21, null, 0);
