@@ -14,7 +14,7 @@ import kawa.lib.misc;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 6: what goes wrong in a handler reaches the user. */
+/** What goes wrong in a handler reaches the user. */
 public class ErrorsTest extends ScreenTest {
   /** Binds a handler under a name such as B11$Click, as Screen1's own are. */
   private static void bind(Screen1 screen, String name, Procedure handler) {

@@ -15,7 +15,7 @@ import com.google.appinventor.components.runtime.Button;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** Jobs 1 and 2: the game opens on its nine face-up cards, with the opening music. */
+/** The game opens on its nine face-up cards, with the opening music. */
 public class OpenGameTest extends ScreenTest {
   @Test
   public void opensOnTheTitleOverNineFaceUpCardsOnCyan() {

@@ -9,7 +9,7 @@ import java.util.Collections;
 import kawa.lib.misc;
 import org.junit.Test;
 
-/** Jobs 3, 4 and 5: the memorising time ends, card rounds, the fox. */
+/** Play: the memorising time ends, card rounds, the fox. */
 public class PlayTest extends ScreenTest {
   private static final String STOP_MUSIC = "Stop kakashifalandodonaruto.mp3";
 
